@@ -163,11 +163,9 @@ public class AppReleaseInfo extends ReleaseInfo {
 		// an exact, case-sensitive "-t" in first place selects text output, and later arguments
 		// are ignored.
 		if(args.length == 0 || !args[0].equals("-t")){
-			JReleaseInfoViewer view = new JReleaseInfoViewer(AppReleaseInfo.class);
-			view.showInfo();
+			new JReleaseInfoViewer(AppReleaseInfo.class).showInfo();
 		}else{
-			JReleaseInfoViewer view = new JReleaseInfoViewer(AppReleaseInfo.class);
-			view.showText();
+			new JReleaseInfoViewer(AppReleaseInfo.class).showText();
 		}
 	}
 }
